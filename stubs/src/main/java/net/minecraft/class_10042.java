@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's LivingEntityRenderState. */
+package net.minecraft;
+
+public class class_10042 extends class_10017 {
+	public float baseScale = 1f;
+}

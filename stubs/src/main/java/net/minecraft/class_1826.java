@@ -1,0 +1,15 @@
+/** Stand-in for Minecraft's SpawnEggItem: using it spawns its type. */
+package net.minecraft;
+
+public class class_1826 extends class_1792 {
+	public final class_1299<?> type;
+
+	public class_1826(class_1299<? extends class_1308> type, class_1793 settings) {
+		super(settings);
+		this.type = type;
+	}
+
+	public class_1297 use(class_3218 world, double x, double y, double z) {
+		return world.spawn(type.create(world), x, y, z);
+	}
+}

@@ -1,0 +1,51 @@
+/** Stand-in for Minecraft's IronGolemEntityRenderer, with the host's render pass. */
+package net.minecraft;
+
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+
+import javax.imageio.ImageIO;
+
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+
+public class class_913 {
+	protected float field_4673 = 0.7f;
+
+	public class_913(class_5617.class_5618 context) {
+	}
+
+	protected void method_4042(class_10042 state, class_4587 matrices) {
+		matrices.scale *= state.baseScale;
+	}
+
+	public class_10037 method_62468() {
+		return new class_10037();
+	}
+
+	protected float method_55832(class_10042 state) {
+		return field_4673 * state.baseScale;
+	}
+
+	public class_10017 method_55269() {
+		return method_62468();
+	}
+
+	public class_2960 method_3885(class_10042 state) {
+		return class_2960.method_60655("minecraft", "textures/entity/iron_golem/iron_golem.png");
+	}
+
+	protected float method_55831(class_10017 state) {
+		return method_55832((class_10042) state);
+	}
+
+	public static String render(class_1297 entity) throws IOException {
+		class_913 renderer = EntityRendererRegistry.RENDERERS.get(entity.type).create(new class_5617.class_5618());
+		class_10017 state = renderer.method_55269();
+		class_4587 matrices = new class_4587();
+		renderer.method_4042((class_10042) state, matrices);
+		class_2960 texture = renderer.method_3885((class_10042) state);
+		BufferedImage image = ImageIO.read(class_913.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		return state.getClass().getSimpleName() + ", scale " + matrices.scale + ", texture " + texture + " "
+			+ image.getWidth() + "x" + image.getHeight() + ", shadow " + renderer.method_55831(state);
+	}
+}
