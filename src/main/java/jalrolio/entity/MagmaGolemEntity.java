@@ -88,12 +88,14 @@ public class MagmaGolemEntity extends class_1439 {
 	 */
 	@Override
 	public boolean method_6121(class_3218 world, class_1297 target) {
-		// Effects apply only if the base hit succeeded and the target is living. Wither lasts 60
-		// ticks, which is 3 seconds at 20 ticks per second, at level I.
+		// Effects apply only if the base hit succeeded: fire on any target, wither only on a living
+		// one. Wither lasts 60 ticks, which is 3 seconds at 20 ticks per second, at level I.
 		boolean success = super.method_6121(world, target);
-		if (success && target instanceof class_1309 livingTarget) {
+		if (success) {
 			// Set the target on fire.
 			target.method_5639(8.0f);
+		}
+		if (success && target instanceof class_1309 livingTarget) {
 			// Wither effect on hit.
 			livingTarget.method_6092(new class_1293(class_1294.field_5920, 60, 0));
 		}

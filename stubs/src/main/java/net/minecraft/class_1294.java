@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's StatusEffects: poison, speed, wither. */
+/** Stand-in for Minecraft's StatusEffects. */
 package net.minecraft;
 
 public enum class_1294 {

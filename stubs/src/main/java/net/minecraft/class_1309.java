@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's LivingEntity: attributes, health, effects, damage and its sounds. */
+/** Stand-in for Minecraft's LivingEntity. */
 package net.minecraft;
 
 import java.util.EnumMap;

@@ -1,9 +1,7 @@
-/** Stand-in for Minecraft's GoalSelector: goals by priority. */
+/** Stand-in for Minecraft's GoalSelector. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1355 {

@@ -1,7 +1,5 @@
 /** Stand-in for Minecraft's MeleeAttackGoal. */
 package net.minecraft;
 
-public class class_1366 extends class_1352 {
-	public class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) {
-	}
+public record class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) implements class_1352 {
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's IronGolemEntity: a couple of default goals. */
+/** Stand-in for Minecraft's IronGolemEntity. */
 package net.minecraft;
 
 public class class_1439 extends class_1308 {
@@ -6,7 +6,6 @@ public class class_1439 extends class_1308 {
 		super(type, world);
 	}
 
-	@Override
 	protected void method_5959() {
 		field_6201.method_6277(1, new class_1366(this, 1.0, true));
 		field_6185.method_6277(2, new class_1399(this));

@@ -1,27 +1,42 @@
-/** Stand-in for Minecraft's ServerWorld: natural spawning from the biome modifications, and despawning. */
+/** Stand-in for Minecraft's ServerWorld. */
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
+import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 
 public class class_3218 extends class_1937 {
 	public final String dimension;
+	public final List<class_1297> entities = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>();
 
 	public class_3218(String dimension) {
 		this.dimension = dimension;
 	}
 
+	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
+		return entities.stream().filter(type::isInstance).map(type::cast)
+			.filter(entity -> entity.method_5829().intersects(box) && predicate.test(entity)).toList();
+	}
+
+	public <T extends class_1297> T spawn(T entity, double x, double y, double z) {
+		entity.x = x;
+		entity.y = y;
+		entity.z = z;
+		entities.add(entity);
+		return entity;
+	}
+
+	public void playSound(class_3414 sound, float volume) {
+		sounds.add(sound.id() + " at " + volume);
+	}
+
 	public List<class_1297> spawnNaturally(Random random) {
 		List<class_1297> spawned = new ArrayList<>();
 		for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
-			if (spawn.selector().test(dimension)) {
-				int count = spawn.min() + random.nextInt(spawn.max() - spawn.min() + 1);
-				for (int i = 0; i < count; i++) {
-					spawned.add(spawn(spawn.type().create(this), random.nextInt(64), 64, random.nextInt(64)));
-				}
+			for (int i = spawn.selector().test(dimension) ? spawn.min() + random.nextInt(spawn.max() - spawn.min() + 1) : 0; i > 0; i--) {
+				spawned.add(spawn(spawn.type().create(this), random.nextInt(64), 64, random.nextInt(64)));
 			}
 		}
 		return spawned;

@@ -1,6 +1,5 @@
-/** Stand-in for Minecraft's MatrixStack: only its scale. */
+/** Stand-in for Minecraft's MatrixStack. */
 package net.minecraft;
 
 public class class_4587 {
-	public float scale = 1f;
 }

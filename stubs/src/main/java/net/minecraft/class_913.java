@@ -1,10 +1,7 @@
-/** Stand-in for Minecraft's IronGolemEntityRenderer, with the host's render pass. */
+/** Stand-in for Minecraft's IronGolemEntityRenderer. */
 package net.minecraft;
 
-import java.awt.image.BufferedImage;
 import java.io.IOException;
-
-import javax.imageio.ImageIO;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
@@ -15,7 +12,6 @@ public class class_913 {
 	}
 
 	protected void method_4042(class_10042 state, class_4587 matrices) {
-		matrices.scale *= state.baseScale;
 	}
 
 	public class_10037 method_62468() {
@@ -23,7 +19,7 @@ public class class_913 {
 	}
 
 	protected float method_55832(class_10042 state) {
-		return field_4673 * state.baseScale;
+		return field_4673;
 	}
 
 	public class_10017 method_55269() {
@@ -41,11 +37,9 @@ public class class_913 {
 	public static String render(class_1297 entity) throws IOException {
 		class_913 renderer = EntityRendererRegistry.RENDERERS.get(entity.type).create(new class_5617.class_5618());
 		class_10017 state = renderer.method_55269();
-		class_4587 matrices = new class_4587();
-		renderer.method_4042((class_10042) state, matrices);
+		renderer.method_4042((class_10042) state, new class_4587());
 		class_2960 texture = renderer.method_3885((class_10042) state);
-		BufferedImage image = ImageIO.read(class_913.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
-		return state.getClass().getSimpleName() + ", scale " + matrices.scale + ", texture " + texture + " "
-			+ image.getWidth() + "x" + image.getHeight() + ", shadow " + renderer.method_55831(state);
+		int size = class_913.class.getResourceAsStream("/assets/" + texture.namespace() + "/" + texture.path()).readAllBytes().length;
+		return state.getClass().getSimpleName() + ", texture " + texture + " (" + size + " bytes), shadow " + renderer.method_55831(state);
 	}
 }

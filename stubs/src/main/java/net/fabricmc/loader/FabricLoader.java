@@ -1,4 +1,4 @@
-/** Stand-in for the Fabric loader: boots the real Mixin with the mod's configs, then runs its entrypoints. */
+/** Stand-in for the Fabric loader. */
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
@@ -6,9 +6,7 @@ import java.lang.instrument.ClassFileTransformer;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;

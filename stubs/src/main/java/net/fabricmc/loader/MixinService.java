@@ -1,13 +1,9 @@
-/** Stand-in for the Fabric loader's Mixin service and its global properties: bytecode from the classpath, properties in a map. */
+/** Stand-in for the Fabric loader's Mixin service and its global properties. */
 package net.fabricmc.loader;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
+import java.util.*;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;

@@ -1,29 +1,15 @@
 /** Stand-in for Fabric API's FabricEntityTypeBuilder. */
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_1299;
-import net.minecraft.class_1311;
-import net.minecraft.class_4048;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
-public class FabricEntityTypeBuilder<T extends class_1297> {
-	private final class_1311 group;
-	private final class_1299.class_4049<T> factory;
-	private class_4048 dimensions;
-
-	private FabricEntityTypeBuilder(class_1311 group, class_1299.class_4049<T> factory) {
-		this.group = group;
-		this.factory = factory;
-	}
-
+public record FabricEntityTypeBuilder<T extends class_1297>(class_1311 group, class_1299.class_4049<T> factory, class_4048 dimensions) {
 	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
-		return new FabricEntityTypeBuilder<>(group, factory);
+		return new FabricEntityTypeBuilder<>(group, factory, null);
 	}
 
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-		this.dimensions = dimensions;
-		return this;
+		return new FabricEntityTypeBuilder<>(group, factory, dimensions);
 	}
 
 	public class_1299<T> build(class_5321<?> key) {
