@@ -4,7 +4,7 @@ package net.minecraft;
 public class class_1297 {
 	public final class_1299<?> type;
 	public final class_3218 world;
-	public double x, y, z;
+	public double x;
 	public float fireSeconds;
 	public boolean glowing;
 
@@ -15,7 +15,7 @@ public class class_1297 {
 
 	public class_238 method_5829() {
 		float half = type.dimensions.width() / 2;
-		return new class_238(x - half, y, z - half, x + half, y + type.dimensions.height(), z + half);
+		return new class_238(x - half, 0, -half, x + half, type.dimensions.height(), half);
 	}
 
 	public void method_5639(float seconds) {

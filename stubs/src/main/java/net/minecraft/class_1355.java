@@ -5,13 +5,17 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1355 {
-	public final List<Map.Entry<Integer, class_1352>> goals = new ArrayList<>();
+	public final List<Map.Entry<Integer, Object>> goals = new ArrayList<>();
 
-	public void method_6277(int priority, class_1352 goal) {
+	public void method_6277(int priority, Object goal) {
 		goals.add(Map.entry(priority, goal));
 	}
 
-	public void method_35113(Predicate<class_1352> predicate) {
+	public void method_35113(Predicate<Object> predicate) {
 		goals.removeIf(entry -> predicate.test(entry.getValue()));
+	}
+
+	public String toString() {
+		return goals.stream().map(entry -> entry.getKey() + "=" + entry.getValue().getClass().getSimpleName()).toList().toString();
 	}
 }

@@ -1,4 +1,4 @@
-/** Stand-in for Minecraft's ServerWorld. */
+/** Stand-in for Minecraft's ServerWorld: entities on a line, sounds played, natural spawning and despawning. */
 package net.minecraft;
 
 import java.util.*;
@@ -16,14 +16,11 @@ public class class_3218 extends class_1937 {
 	}
 
 	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
-		return entities.stream().filter(type::isInstance).map(type::cast)
-			.filter(entity -> entity.method_5829().intersects(box) && predicate.test(entity)).toList();
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.method_5829().intersects(box) && predicate.test(entity)).toList();
 	}
 
-	public <T extends class_1297> T spawn(T entity, double x, double y, double z) {
+	public <T extends class_1297> T spawn(T entity, double x) {
 		entity.x = x;
-		entity.y = y;
-		entity.z = z;
 		entities.add(entity);
 		return entity;
 	}
@@ -36,7 +33,7 @@ public class class_3218 extends class_1937 {
 		List<class_1297> spawned = new ArrayList<>();
 		for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
 			for (int i = spawn.selector().test(dimension) ? spawn.min() + random.nextInt(spawn.max() - spawn.min() + 1) : 0; i > 0; i--) {
-				spawned.add(spawn(spawn.type().create(this), random.nextInt(64), 64, random.nextInt(64)));
+				spawned.add(spawn(spawn.type().create(this), random.nextInt(64)));
 			}
 		}
 		return spawned;

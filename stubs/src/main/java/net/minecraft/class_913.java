@@ -1,11 +1,9 @@
-/** Stand-in for Minecraft's IronGolemEntityRenderer. */
+/** Stand-in for Minecraft's IronGolemEntityRenderer, with the host's render pass. */
 package net.minecraft;
-
-import java.io.IOException;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
-public class class_913 {
+public abstract class class_913 {
 	protected float field_4673 = 0.7f;
 
 	public class_913(class_5617.class_5618 context) {
@@ -22,19 +20,13 @@ public class class_913 {
 		return field_4673;
 	}
 
-	public class_10017 method_55269() {
-		return method_62468();
-	}
+	public abstract class_10017 method_55269();
 
-	public class_2960 method_3885(class_10042 state) {
-		return class_2960.method_60655("minecraft", "textures/entity/iron_golem/iron_golem.png");
-	}
+	public abstract class_2960 method_3885(class_10042 state);
 
-	protected float method_55831(class_10017 state) {
-		return method_55832((class_10042) state);
-	}
+	protected abstract float method_55831(class_10017 state);
 
-	public static String render(class_1297 entity) throws IOException {
+	public static String render(class_1297 entity) throws Exception {
 		class_913 renderer = EntityRendererRegistry.RENDERERS.get(entity.type).create(new class_5617.class_5618());
 		class_10017 state = renderer.method_55269();
 		renderer.method_4042((class_10042) state, new class_4587());

@@ -1,21 +1,33 @@
-/** Stand-in for the Fabric loader. */
+/** Stand-in for the Fabric loader, its Mixin service and its JUnit hook: boots the real Mixin, then runs the mod's entrypoints. */
 package net.fabricmc.loader;
 
-import java.io.InputStreamReader;
+import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
+import java.util.*;
 
 import com.google.gson.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
+import org.junit.platform.launcher.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
 
-public class FabricLoader {
+@SuppressWarnings("unchecked")
+public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer, LauncherSessionListener {
+	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+	private static IMixinTransformer transformer;
 	private static boolean launched;
+
+	private record Key(String name) implements IPropertyKey {
+	}
 
 	public static void main(String[] args) throws Exception {
 		launch();
@@ -32,27 +44,114 @@ public class FabricLoader {
 		for (JsonElement config : mod.getAsJsonArray("mixins")) {
 			Mixins.addConfiguration(config.getAsString());
 		}
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", Phase.class);
 		gotoPhase.setAccessible(true);
-		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
-		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		ByteBuddyAgent.install().addTransformer(new ClassFileTransformer() {
-			@Override
-			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-				try {
-					return name.startsWith("net/minecraft/") ? MixinService.transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
-				} catch (Throwable error) {
-					error.printStackTrace();
-					throw error;
-				}
-			}
-		});
+		gotoPhase.invoke(null, Phase.INIT);
+		gotoPhase.invoke(null, Phase.DEFAULT);
+		ByteBuddyAgent.install().addTransformer(new FabricLoader());
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		for (JsonElement entrypoint : entrypoints.getAsJsonArray("main")) {
-			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (JsonElement main : entrypoints.getAsJsonArray("main")) {
+			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		}
-		for (JsonElement entrypoint : entrypoints.getAsJsonArray("client")) {
-			((ClientModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitializeClient();
+		for (JsonElement client : entrypoints.getAsJsonArray("client")) {
+			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
+	}
+
+	public void launcherSessionOpened(LauncherSession session) {
+		try {
+			launch();
+		} catch (Exception error) {
+			throw new IllegalStateException(error);
+		}
+	}
+
+	public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+		try {
+			return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
+		} catch (Throwable error) {
+			error.printStackTrace();
+			throw error;
+		}
+	}
+
+	public void offer(IMixinInternal internal) {
+		if (internal instanceof IMixinTransformerFactory factory) {
+			transformer = factory.createTransformer();
+		}
+	}
+
+	public String getName() {
+		return "FabricLoader";
+	}
+
+	public boolean isValid() {
+		return true;
+	}
+
+	public IClassProvider getClassProvider() {
+		return null;
+	}
+
+	public IClassBytecodeProvider getBytecodeProvider() {
+		return this;
+	}
+
+	public ITransformerProvider getTransformerProvider() {
+		return null;
+	}
+
+	public IClassTracker getClassTracker() {
+		return null;
+	}
+
+	public IMixinAuditTrail getAuditTrail() {
+		return null;
+	}
+
+	public Collection<String> getPlatformAgents() {
+		return List.of();
+	}
+
+	public IContainerHandle getPrimaryContainer() {
+		return new ContainerHandleVirtual(getName());
+	}
+
+	public InputStream getResourceAsStream(String name) {
+		return FabricLoader.class.getClassLoader().getResourceAsStream(name);
+	}
+
+	public ClassNode getClassNode(String name) throws IOException {
+		return getClassNode(name, true, 0);
+	}
+
+	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
+		return getClassNode(name, runTransformers, 0);
+	}
+
+	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+		ClassNode node = new ClassNode();
+		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
+		return node;
+	}
+
+	public IPropertyKey resolveKey(String name) {
+		return new Key(name);
+	}
+
+	public <T> T getProperty(IPropertyKey key) {
+		return (T) PROPERTIES.get(key);
+	}
+
+	public void setProperty(IPropertyKey key, Object value) {
+		PROPERTIES.put(key, value);
+	}
+
+	public <T> T getProperty(IPropertyKey key, T defaultValue) {
+		return (T) PROPERTIES.getOrDefault(key, defaultValue);
+	}
+
+	public String getPropertyString(IPropertyKey key, String defaultValue) {
+		return Objects.toString(PROPERTIES.get(key), defaultValue);
 	}
 }

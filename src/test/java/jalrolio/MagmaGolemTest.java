@@ -1,0 +1,99 @@
+package jalrolio;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.Random;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.*;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The mod's jobs through the registries, the egg and the render pass, as the loader joined them.
+ */
+class MagmaGolemTest {
+	final class_3218 world = new class_3218("overworld");
+	final class_1826 egg = (class_1826) class_7923.field_41178.entries.get(class_2960.method_60655(MagmaGolem.MOD_ID, "jalrolio_spawn_egg"));
+	final class_1308 golem = (class_1308) egg.use(world, 0);
+	final class_1657 near = world.spawn(new class_1657(world), 2);
+	final class_1657 far = world.spawn(new class_1657(world), 6);
+
+	@Test
+	void registersType() {
+		assertSame(golem.type, class_7923.field_41177.entries.get(class_2960.method_60655(MagmaGolem.MOD_ID, "jalrolio")));
+		assertEquals(List.of(class_1311.field_6294, 1.4f, 2.7f), List.of(golem.type.group, golem.type.dimensions.width(), golem.type.dimensions.height()));
+	}
+
+	@Test
+	void spawnEgg() {
+		assertEquals(List.of(List.of(egg), 64), List.of(ItemGroupEvents.build(class_7706.field_40205), egg.settings.maxCount));
+	}
+
+	@Test
+	void attributes() {
+		assertEquals("{field_23716=120.0, field_23719=0.25, field_23720=0.35, field_52450=32.0, field_23721=15.0, field_23718=1.0, field_23717=24.0}", "" + golem.attributes);
+	}
+
+	@Test
+	void spawnsInOverworldOnly() {
+		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
+		assertEquals(List.of(10, 1, 6, golem.type), List.of(spawn.weight(), spawn.min(), spawn.max(), world.spawnNaturally(new Random()).get(0).type));
+		assertEquals(List.of(), new class_3218("the_nether").spawnNaturally(new Random()));
+	}
+
+	@Test
+	void renders() throws Exception {
+		assertEquals("class_10037, texture magma-golem-aj3o5vwg:textures/entity/jalrolio.png (143 bytes), shadow 0.7", class_913.render(golem));
+	}
+
+	@Test
+	void goals() {
+		assertEquals("[1=class_1347, 2=class_1366, 3=class_1394, 4=class_1361, 5=class_1376][1=class_1400, 2=class_1399]", "" + golem.field_6201 + golem.field_6185);
+	}
+
+	@Test
+	void traits() {
+		world.despawnPass();
+		golem.playAmbientSound();
+		golem.method_64397(world, new class_1282(false), 99);
+		golem.method_64397(world, new class_1282(false), 99);
+		assertEquals("15 true true [entity.blaze.ambient at 1.5, entity.blaze.hurt at 1.5, entity.blaze.death at 1.5]",
+			golem.field_6194 + " " + golem.glowing + " " + world.entities.contains(golem) + " " + world.sounds);
+	}
+
+	@Test
+	void hits() {
+		class_1297 item = new class_1297(class_1657.TYPE, world);
+		class_1308 other = (class_1308) egg.use(world, 20);
+		near.health = 0;
+		assertEquals(List.of(true, false, true, true), List.of(golem.method_6121(world, far), golem.method_6121(world, near), golem.method_6121(world, item), golem.method_6121(world, other)));
+		assertEquals(List.of(5f, 8f, 0f, 8f, 8f), List.of(far.health, far.fireSeconds, near.fireSeconds, item.fireSeconds, other.fireSeconds));
+		assertEquals("{field_5920=class_1293[effect=field_5920, duration=60, amplifier=0]}{}[field_5904]", "" + far.effects + near.effects + other.effects.keySet());
+	}
+
+	@Test
+	void refusesPoisonAndWither() {
+		for (class_1294 effect : class_1294.values()) {
+			golem.method_6092(new class_1293(effect, 20, 0));
+		}
+		assertEquals("[field_5904]", "" + golem.effects.keySet());
+	}
+
+	@Test
+	void damageSpeedsGolemAndBurnsNearPlayers() {
+		class_1308 other = (class_1308) egg.use(world, 1);
+		far.method_64397(world, new class_1282(false), 1);
+		assertEquals(0, near.fireSeconds);
+		assertTrue(golem.method_64397(world, new class_1282(false), 1));
+		assertEquals(List.of(0f, 4f, 0f, 0f), List.of(golem.fireSeconds, near.fireSeconds, far.fireSeconds, other.fireSeconds));
+		assertEquals("{field_5904=class_1293[effect=field_5904, duration=100, amplifier=1]}{}", "" + golem.effects + far.effects);
+	}
+
+	@Test
+	void fireImmuneYetReacts() {
+		assertEquals(List.of(false, true, 120f, 4f), List.of(golem.method_64397(world, new class_1282(true), 1), near.method_64397(world, new class_1282(true), 1), golem.health, near.fireSeconds));
+	}
+}

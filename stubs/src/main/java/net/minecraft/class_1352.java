@@ -1,5 +1,0 @@
-/** Stand-in for Minecraft's Goal. */
-package net.minecraft;
-
-public interface class_1352 {
-}
