@@ -15,21 +15,19 @@ public class Session {
 		class_1308 other = (class_1308) egg.use(world, 20);
 		class_1657 near = world.spawn(new class_1657(world), 2);
 		class_1657 far = world.spawn(new class_1657(world), 6);
-		System.out.println(id + " " + class_7923.field_41177.entries.get(id).dimensions + ", egg stack " + egg.settings.maxCount
-			+ ", Spawn Eggs tab holds it " + ItemGroupEvents.build(class_7706.field_40205).contains(egg) + ", egg used twice: " + world.entities.size() + " entities");
-		System.out.println(golem.attributes + " goals " + golem.field_6201 + golem.field_6185 + " experience " + golem.field_6194 + " glowing " + golem.glowing);
-		System.out.println("natural spawns: overworld " + world.spawnNaturally(new Random()).size() + ", nether " + new class_3218("the_nether").spawnNaturally(new Random()).size());
+		System.out.println(id + " " + class_7923.field_41177.entries.get(id).dimensions + ", tab " + ItemGroupEvents.build(class_7706.field_40205).contains(egg)
+			+ ", stack " + egg.settings.maxCount + ", entities " + world.entities.size() + "\n" + golem.attributes + golem.field_6201 + golem.field_6185 + golem.field_6194 + golem.glowing
+			+ "\nspawns " + world.spawnNaturally(new Random()).size() + ", in the nether " + new class_3218("the_nether").spawnNaturally(new Random()).size());
 		for (class_1294 effect : class_1294.values()) {
 			golem.method_6092(new class_1293(effect, 20, 0));
 		}
-		System.out.println("poison, speed, wither offered, kept " + golem.effects.keySet());
-		System.out.println("fire damage taken " + golem.method_64397(world, new class_1282(true), 9) + ", health " + golem.health + " " + golem.effects
-			+ ", near player burns " + near.fireSeconds + " s, far " + far.fireSeconds + " s; plain damage taken " + golem.method_64397(world, new class_1282(false), 9));
-		System.out.println("hit on player " + golem.method_6121(world, far) + ": health " + far.health + ", burns " + far.fireSeconds + " s " + far.effects);
-		System.out.println("hit on golem " + golem.method_6121(world, other) + ": health " + other.health + ", burns " + other.fireSeconds + " s " + other.effects.keySet());
+		System.out.println("effects " + golem.effects.keySet() + "\nfire damage " + golem.method_64397(world, new class_1282(true), 9) + " " + golem.health + golem.effects
+			+ ", near " + near.fireSeconds + ", far " + far.fireSeconds + "\nplain damage " + golem.method_64397(world, new class_1282(false), 9) + " " + golem.health);
+		System.out.println("hit on player " + golem.method_6121(world, far) + " " + far.health + " " + far.fireSeconds + far.effects
+			+ "\nhit on golem " + golem.method_6121(world, other) + " " + other.health + " " + other.fireSeconds + other.effects.keySet());
 		golem.playAmbientSound();
 		other.method_64397(world, new class_1282(false), 200);
 		world.despawnPass();
-		System.out.println("despawn pass leaves " + world.entities.size() + " entities; sounds " + world.sounds + "\nrender " + class_913.render(golem));
+		System.out.println("after despawn " + world.entities.size() + world.sounds + "\nrender " + class_913.render(golem));
 	}
 }

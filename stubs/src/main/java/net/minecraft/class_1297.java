@@ -15,7 +15,7 @@ public class class_1297 {
 
 	public class_238 method_5829() {
 		float half = type.dimensions.width() / 2;
-		return new class_238(x - half, 0, -half, x + half, type.dimensions.height(), half);
+		return new class_238(x - half, x + half);
 	}
 
 	public void method_5639(float seconds) {

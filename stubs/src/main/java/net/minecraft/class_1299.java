@@ -5,6 +5,7 @@ public class class_1299<T extends class_1297> {
 	public final class_4049<T> factory;
 	public final class_1311 group;
 	public final class_4048 dimensions;
+	public class_5617 renderer;
 	public class_5132.class_5133 attributes = new class_5132.class_5133().method_26868(class_5134.field_23716, 20);
 
 	public class_1299(class_4049<T> factory, class_1311 group, class_4048 dimensions) {

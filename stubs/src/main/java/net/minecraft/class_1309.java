@@ -11,7 +11,7 @@ public class class_1309 extends class_1297 {
 
 	protected class_1309(class_1299<?> type, class_1937 world) {
 		super(type, world);
-		attributes = new EnumMap<>(type.attributes.values);
+		attributes = type.attributes.values;
 		health = attributes.get(class_5134.field_23716).floatValue();
 	}
 

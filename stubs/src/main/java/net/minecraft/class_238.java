@@ -1,12 +1,12 @@
-/** Stand-in for Minecraft's Box. */
+/** Stand-in for Minecraft's Box, along the one axis the stand-in world has. */
 package net.minecraft;
 
-public record class_238(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+public record class_238(double min, double max) {
 	public class_238 method_1014(double value) {
-		return new class_238(minX - value, minY - value, minZ - value, maxX + value, maxY + value, maxZ + value);
+		return new class_238(min - value, max + value);
 	}
 
 	public boolean intersects(class_238 box) {
-		return minX < box.maxX && maxX > box.minX && minY < box.maxY && maxY > box.minY && minZ < box.maxZ && maxZ > box.minZ;
+		return min < box.max && max > box.min;
 	}
 }

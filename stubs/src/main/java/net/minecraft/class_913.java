@@ -1,8 +1,6 @@
 /** Stand-in for Minecraft's IronGolemEntityRenderer, with the host's render pass. */
 package net.minecraft;
 
-import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
-
 public abstract class class_913 {
 	protected float field_4673 = 0.7f;
 
@@ -27,7 +25,7 @@ public abstract class class_913 {
 	protected abstract float method_55831(class_10017 state);
 
 	public static String render(class_1297 entity) throws Exception {
-		class_913 renderer = EntityRendererRegistry.RENDERERS.get(entity.type).create(new class_5617.class_5618());
+		class_913 renderer = entity.type.renderer.create(new class_5617.class_5618());
 		class_10017 state = renderer.method_55269();
 		renderer.method_4042((class_10042) state, new class_4587());
 		class_2960 texture = renderer.method_3885((class_10042) state);

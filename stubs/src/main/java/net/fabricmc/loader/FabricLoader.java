@@ -1,4 +1,4 @@
-/** Stand-in for the Fabric loader, its Mixin service and its JUnit hook: boots the real Mixin, then runs the mod's entrypoints. */
+/** Stand-in for the Fabric loader, its Mixin service and JUnit hook. */
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -24,21 +24,13 @@ import org.spongepowered.asm.service.*;
 public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer, LauncherSessionListener {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
-	private static boolean launched;
-
-	private record Key(String name) implements IPropertyKey {
-	}
 
 	public static void main(String[] args) throws Exception {
 		launch();
 		Class.forName(args[0]).getMethod("main", String[].class).invoke(null, (Object) args);
 	}
 
-	public static synchronized void launch() throws Exception {
-		if (launched) {
-			return;
-		}
-		launched = true;
+	public static void launch() throws Exception {
 		JsonObject mod = new JsonParser().parse(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		MixinBootstrap.init();
 		for (JsonElement config : mod.getAsJsonArray("mixins")) {
@@ -136,7 +128,8 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 	}
 
 	public IPropertyKey resolveKey(String name) {
-		return new Key(name);
+		return new IPropertyKey() {
+		};
 	}
 
 	public <T> T getProperty(IPropertyKey key) {
