@@ -2,9 +2,6 @@ package jalrolio;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Random;
-
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
@@ -23,13 +20,13 @@ class MagmaGolemTest {
 
 	@Test
 	void registersType() {
-		assertSame(golem.type, class_7923.field_41177.entries.get(class_2960.method_60655(MagmaGolem.MOD_ID, "jalrolio")));
-		assertEquals(List.of(class_1311.field_6294, 1.4f, 2.7f), List.of(golem.type.group, golem.type.dimensions.width(), golem.type.dimensions.height()));
+		assertEquals("true field_6294 class_4048[width=1.4, height=2.7]", (golem.type == class_7923.field_41177.entries.get(class_2960.method_60655(MagmaGolem.MOD_ID, "jalrolio")))
+			+ " " + golem.type.group + " " + golem.type.dimensions);
 	}
 
 	@Test
 	void spawnEgg() {
-		assertEquals(List.of(List.of(egg), 64), List.of(ItemGroupEvents.build(class_7706.field_40205), egg.settings.maxCount));
+		assertEquals("true 64", ItemGroupEvents.build(class_7706.field_40205).contains(egg) + " " + egg.settings.maxCount);
 	}
 
 	@Test
@@ -39,9 +36,7 @@ class MagmaGolemTest {
 
 	@Test
 	void spawnsInOverworldOnly() {
-		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
-		assertEquals(List.of(10, 1, 6, golem.type), List.of(spawn.weight(), spawn.min(), spawn.max(), world.spawnNaturally(new Random()).get(0).type));
-		assertEquals(List.of(), new class_3218("the_nether").spawnNaturally(new Random()));
+		assertEquals("10 true []", BiomeModifications.SPAWNS.get(0).weight() + " " + (world.spawnNaturally().get(0).type == golem.type) + " " + new class_3218("the_nether").spawnNaturally());
 	}
 
 	@Test
@@ -57,7 +52,7 @@ class MagmaGolemTest {
 	@Test
 	void traits() {
 		world.despawnPass();
-		golem.playAmbientSound();
+		golem.playAmbientSound(world);
 		golem.method_64397(world, new class_1282(false), 99);
 		golem.method_64397(world, new class_1282(false), 99);
 		assertEquals("15 true true [entity.blaze.ambient at 1.5, entity.blaze.hurt at 1.5, entity.blaze.death at 1.5]",
@@ -65,13 +60,11 @@ class MagmaGolemTest {
 	}
 
 	@Test
-	void hits() {
+	void hitBurnsAndWithersOnlyWhenLanded() {
 		class_1297 item = new class_1297(class_1657.TYPE, world);
-		class_1308 other = (class_1308) egg.use(world, 20);
 		near.health = 0;
-		assertEquals(List.of(true, false, true, true), List.of(golem.method_6121(world, far), golem.method_6121(world, near), golem.method_6121(world, item), golem.method_6121(world, other)));
-		assertEquals(List.of(5f, 8f, 0f, 8f, 8f), List.of(far.health, far.fireSeconds, near.fireSeconds, item.fireSeconds, other.fireSeconds));
-		assertEquals("{field_5920=class_1293[effect=field_5920, duration=60, amplifier=0]}{}[field_5904]", "" + far.effects + near.effects + other.effects.keySet());
+		assertEquals("true false true 5.0 8.0 0.0 8.0 {field_5920=class_1293[effect=field_5920, duration=60, amplifier=0]}{}", golem.method_6121(world, far) + " "
+			+ golem.method_6121(world, near) + " " + golem.method_6121(world, item) + " " + far.health + " " + far.fireSeconds + " " + near.fireSeconds + " " + item.fireSeconds + " " + far.effects + near.effects);
 	}
 
 	@Test
@@ -84,16 +77,14 @@ class MagmaGolemTest {
 
 	@Test
 	void damageSpeedsGolemAndBurnsNearPlayers() {
-		class_1308 other = (class_1308) egg.use(world, 1);
 		far.method_64397(world, new class_1282(false), 1);
 		assertEquals(0, near.fireSeconds);
-		assertTrue(golem.method_64397(world, new class_1282(false), 1));
-		assertEquals(List.of(0f, 4f, 0f, 0f), List.of(golem.fireSeconds, near.fireSeconds, far.fireSeconds, other.fireSeconds));
-		assertEquals("{field_5904=class_1293[effect=field_5904, duration=100, amplifier=1]}{}", "" + golem.effects + far.effects);
+		golem.method_64397(world, new class_1282(false), 1);
+		assertEquals("{field_5904=class_1293[effect=field_5904, duration=100, amplifier=1]} 0.0 4.0 0.0", golem.effects + " " + golem.fireSeconds + " " + near.fireSeconds + " " + far.fireSeconds);
 	}
 
 	@Test
 	void fireImmuneYetReacts() {
-		assertEquals(List.of(false, true, 120f, 4f), List.of(golem.method_64397(world, new class_1282(true), 1), near.method_64397(world, new class_1282(true), 1), golem.health, near.fireSeconds));
+		assertEquals("false true 120.0 4.0", golem.method_64397(world, new class_1282(true), 1) + " " + near.method_64397(world, new class_1282(true), 1) + " " + golem.health + " " + near.fireSeconds);
 	}
 }

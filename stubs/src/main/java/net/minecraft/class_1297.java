@@ -3,14 +3,12 @@ package net.minecraft;
 
 public class class_1297 {
 	public final class_1299<?> type;
-	public final class_3218 world;
 	public double x;
 	public float fireSeconds;
 	public boolean glowing;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
-		this.world = (class_3218) world;
 	}
 
 	public class_238 method_5829() {

@@ -26,7 +26,7 @@ public class class_1308 extends class_1309 {
 		return null;
 	}
 
-	public void playAmbientSound() {
+	public void playAmbientSound(class_3218 world) {
 		world.playSound(method_5994(), method_6107());
 	}
 

@@ -29,7 +29,8 @@ public class class_3218 extends class_1937 {
 		sounds.add(sound.id() + " at " + volume);
 	}
 
-	public List<class_1297> spawnNaturally(Random random) {
+	public List<class_1297> spawnNaturally() {
+		Random random = new Random();
 		List<class_1297> spawned = new ArrayList<>();
 		for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
 			for (int i = spawn.selector().test(dimension) ? spawn.min() + random.nextInt(spawn.max() - spawn.min() + 1) : 0; i > 0; i--) {
