@@ -41,7 +41,7 @@ class MagmaGolemTest {
 
 	@Test
 	void renders() throws Exception {
-		assertEquals("class_10037, texture magma-golem-aj3o5vwg:textures/entity/jalrolio.png (143 bytes), shadow 0.7", class_913.render(golem));
+		assertEquals("class_10037 magma-golem-aj3o5vwg:textures/entity/jalrolio.png 0.7", class_913.render(golem));
 	}
 
 	@Test

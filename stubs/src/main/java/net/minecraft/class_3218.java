@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.*;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
@@ -30,11 +31,10 @@ public class class_3218 extends class_1937 {
 	}
 
 	public List<class_1297> spawnNaturally() {
-		Random random = new Random();
 		List<class_1297> spawned = new ArrayList<>();
 		for (BiomeModifications.Spawn spawn : BiomeModifications.SPAWNS) {
-			for (int i = spawn.selector().test(dimension) ? spawn.min() + random.nextInt(spawn.max() - spawn.min() + 1) : 0; i > 0; i--) {
-				spawned.add(spawn(spawn.type().create(this), random.nextInt(64)));
+			for (int i = spawn.selector().test(dimension) ? ThreadLocalRandom.current().nextInt(spawn.min(), spawn.max() + 1) : 0; i > 0; i--) {
+				spawned.add(spawn(spawn.type().create(this), i * 2));
 			}
 		}
 		return spawned;

@@ -29,7 +29,7 @@ public abstract class class_913 {
 		class_10017 state = renderer.method_55269();
 		renderer.method_4042((class_10042) state, new class_4587());
 		class_2960 texture = renderer.method_3885((class_10042) state);
-		int size = class_913.class.getResourceAsStream("/assets/" + texture.namespace() + "/" + texture.path()).readAllBytes().length;
-		return state.getClass().getSimpleName() + ", texture " + texture + " (" + size + " bytes), shadow " + renderer.method_55831(state);
+		class_913.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()).openStream().close();
+		return state.getClass().getSimpleName() + " " + texture + " " + renderer.method_55831(state);
 	}
 }

@@ -7,31 +7,27 @@ import net.minecraft.class_1792;
 import net.minecraft.class_5321;
 
 public class ItemGroupEvents {
-	private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
+	private static final Map<class_5321<?>, List<ModifyEntries>> LISTENERS = new HashMap<>();
 
 	public static Event modifyEntriesEvent(class_5321<?> group) {
-		return EVENTS.computeIfAbsent(group, key -> new Event());
+		return LISTENERS.computeIfAbsent(group, key -> new ArrayList<>())::add;
 	}
 
 	public static List<class_1792> build(class_5321<?> group) {
-		Entries entries = new Entries();
-		modifyEntriesEvent(group).forEach(listener -> listener.modifyEntries(entries));
-		return entries;
+		List<class_1792> items = new ArrayList<>();
+		LISTENERS.get(group).forEach(listener -> listener.modifyEntries(items::add));
+		return items;
+	}
+
+	public interface Event {
+		void register(ModifyEntries listener);
 	}
 
 	public interface ModifyEntries {
 		void modifyEntries(Entries entries);
 	}
 
-	public static class Event extends ArrayList<ModifyEntries> {
-		public void register(ModifyEntries listener) {
-			add(listener);
-		}
-	}
-
-	public static class Entries extends ArrayList<class_1792> {
-		public void method_45421(class_1792 item) {
-			add(item);
-		}
+	public interface Entries {
+		void method_45421(class_1792 item);
 	}
 }
