@@ -4,6 +4,7 @@ package net.fabricmc.loader;
 import java.io.*;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.security.ProtectionDomain;
 import java.util.*;
 
@@ -20,7 +21,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class FabricLoader extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer, LauncherSessionListener {
+public class FabricLoader extends MixinServiceAbstract implements IGlobalPropertyService, ClassFileTransformer, LauncherSessionListener {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
 
@@ -85,7 +86,11 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 	}
 
 	public IClassBytecodeProvider getBytecodeProvider() {
-		return this;
+		return (IClassBytecodeProvider) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IClassBytecodeProvider.class}, (proxy, method, args) -> {
+			ClassNode node = new ClassNode();
+			new ClassReader(getResourceAsStream(((String) args[0]).replace('.', '/') + ".class")).accept(node, 0);
+			return node;
+		});
 	}
 
 	public ITransformerProvider getTransformerProvider() {
@@ -110,20 +115,6 @@ public class FabricLoader extends MixinServiceAbstract implements IClassBytecode
 
 	public InputStream getResourceAsStream(String name) {
 		return FabricLoader.class.getClassLoader().getResourceAsStream(name);
-	}
-
-	public ClassNode getClassNode(String name) throws IOException {
-		return getClassNode(name, true, 0);
-	}
-
-	public ClassNode getClassNode(String name, boolean runTransformers) throws IOException {
-		return getClassNode(name, runTransformers, 0);
-	}
-
-	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
-		ClassNode node = new ClassNode();
-		new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, readerFlags);
-		return node;
 	}
 
 	public IPropertyKey resolveKey(String name) {
