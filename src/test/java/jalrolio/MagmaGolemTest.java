@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
  * The mod's jobs through the registries, the egg and the render pass, as the loader joined them.
  */
 class MagmaGolemTest {
-	final class_3218 world = new class_3218("overworld");
+	final class_3218 world = new class_3218();
 	final class_1826 egg = (class_1826) class_7923.field_41178.entries.get(class_2960.method_60655(MagmaGolem.MOD_ID, "jalrolio_spawn_egg"));
 	final class_1308 golem = (class_1308) egg.use(world, 0);
 	final class_1657 near = world.spawn(new class_1657(world), 2);
@@ -36,7 +36,9 @@ class MagmaGolemTest {
 
 	@Test
 	void spawnsInOverworldOnly() {
-		assertEquals("10 true []", BiomeModifications.SPAWNS.get(0).weight() + " " + (world.spawnNaturally().get(0).type == golem.type) + " " + new class_3218("the_nether").spawnNaturally());
+		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
+		assertEquals("true false field_6294 10 1 6 true", spawn.selector().test("overworld") + " " + spawn.selector().test("the_nether") + " " + spawn.group() + " " + spawn.weight()
+			+ " " + spawn.min() + " " + spawn.max() + " " + (spawn.type() == golem.type));
 	}
 
 	@Test
@@ -51,12 +53,11 @@ class MagmaGolemTest {
 
 	@Test
 	void traits() {
-		world.despawnPass();
 		golem.playAmbientSound(world);
 		golem.method_64397(world, new class_1282(false), 99);
 		golem.method_64397(world, new class_1282(false), 99);
 		assertEquals("15 true true [entity.blaze.ambient at 1.5, entity.blaze.hurt at 1.5, entity.blaze.death at 1.5]",
-			golem.field_6194 + " " + golem.glowing + " " + world.entities.contains(golem) + " " + world.sounds);
+			golem.field_6194 + " " + golem.glowing + " " + golem.method_17326() + " " + world.sounds);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-/** Stand-in for Fabric API's BiomeModifications. */
+/** Stand-in for Fabric API's BiomeModifications: the spawns added, for the host's natural spawner. */
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
@@ -12,9 +12,9 @@ public class BiomeModifications {
 	public static final List<Spawn> SPAWNS = new ArrayList<>();
 
 	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
-		SPAWNS.add(new Spawn(selector, type, weight, min, max));
+		SPAWNS.add(new Spawn(selector, group, type, weight, min, max));
 	}
 
-	public record Spawn(Predicate<String> selector, class_1299<?> type, int weight, int min, int max) {
+	public record Spawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
 	}
 }
