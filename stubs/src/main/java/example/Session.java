@@ -1,31 +1,52 @@
-/** Example of the host's part: one session on a stand-in overworld, printing what the mod does. */
+/** Example of the host's part: one session on a stand-in overworld, logging what the mod does. */
 package example;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 
 public class Session {
+	public static final List<String> LOG = new ArrayList<>();
+
 	public static void main(String[] args) throws Exception {
 		class_2960 id = class_2960.method_60655("magma-golem-aj3o5vwg", "jalrolio");
+		class_1299<?> type = class_7923.field_41177.entries.get(id);
 		class_1826 egg = (class_1826) class_7923.field_41178.entries.get(class_2960.method_60655(id.namespace(), "jalrolio_spawn_egg"));
 		class_3218 world = new class_3218();
 		class_1308 golem = (class_1308) egg.use(world, 0), other = (class_1308) egg.use(world, 20);
-		class_1657 near = world.spawn(new class_1657(world), 2), far = world.spawn(new class_1657(world), 6);
 		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
-		System.out.println(id + " " + class_7923.field_41177.entries.get(id).dimensions + ", egg stack " + egg.settings.maxCount + ", Spawn Eggs tab " + ItemGroupEvents.build(class_7706.field_40205).size()
-			+ ", golems " + world.entities.size() + "\n" + golem.attributes + "\ngoals " + golem.field_6201 + golem.field_6185 + ", experience " + golem.field_6194 + ", glowing " + golem.glowing
-			+ ", kept " + golem.method_17326() + "\nspawns in the overworld " + spawn.selector().test("overworld") + ", the nether " + spawn.selector().test("the_nether")
-			+ ", weight " + spawn.weight() + ", " + spawn.min() + " to " + spawn.max());
+		log("type", id + " " + type.group + " " + type.dimensions);
+		log("egg stack, in the Spawn Eggs tab, golems spawned", egg.settings.maxCount + " " + ItemGroupEvents.build(class_7706.field_40205).contains(egg) + " " + world.entities.size());
+		log("attributes", golem.attributes);
+		log("spawns in the overworld, the nether, group, weight, sizes", spawn.selector().test("overworld") + " " + spawn.selector().test("the_nether") + " " + spawn.group()
+			+ " " + spawn.weight() + " " + spawn.min() + " " + spawn.max() + " " + (spawn.type() == type));
+		log("goals", "" + golem.field_6201 + golem.field_6185);
+		log("experience, glowing, never despawns", golem.field_6194 + " " + golem.glowing + " " + golem.method_17326());
+		class_1657 near = world.spawn(new class_1657(world), 2), far = world.spawn(new class_1657(world), 6), target = world.spawn(new class_1657(world), 10);
 		for (class_1294 effect : class_1294.values()) {
 			golem.method_6092(new class_1293(effect, 20, 0));
 		}
-		System.out.println("poison, speed, wither offered: " + golem.effects.keySet() + "\nfire damage taken " + golem.method_64397(world, new class_1282(true), 9) + ", health " + golem.health
-			+ ", " + golem.effects + ", near player burns " + near.fireSeconds + " s, far " + far.fireSeconds + " s; plain damage taken " + golem.method_64397(world, new class_1282(false), 9)
-			+ "\nhit on a player " + golem.method_6121(world, far) + ", health " + far.health + ", burns " + far.fireSeconds + " s, " + far.effects
-			+ "\nhit on a golem " + golem.method_6121(world, other) + ", health " + other.health + ", burns " + other.fireSeconds + " s, " + other.effects.keySet());
+		log("poison, speed, wither offered", golem.effects.keySet());
+		log("player damaged, its effects, near player burns", far.method_64397(world, new class_1282(false), 1) + " " + far.effects + " " + near.fireSeconds);
+		log("fire damage on golem, health, on player", golem.method_64397(world, new class_1282(true), 9) + " " + golem.health + " " + near.method_64397(world, new class_1282(true), 1));
+		log("then golem, it burns, near player burns, far", golem.effects + " " + golem.fireSeconds + " " + near.fireSeconds + " " + far.fireSeconds);
+		log("hit on player, health, burns, effects", golem.method_6121(world, target) + " " + target.health + " " + target.fireSeconds + " " + target.effects);
+		class_1657 dead = new class_1657(world);
+		class_1297 item = new class_1297(class_1657.TYPE, world);
+		dead.health = 0;
+		log("hit on dead player, item, golem", golem.method_6121(world, dead) + " " + dead.fireSeconds + " " + dead.effects + " " + golem.method_6121(world, item) + " " + item.fireSeconds
+			+ " " + golem.method_6121(world, other) + " " + other.fireSeconds + " " + other.effects.keySet());
 		golem.playAmbientSound(world);
 		other.method_64397(world, new class_1282(false), 200);
-		System.out.println("sounds " + world.sounds + "\nrender " + class_913.render(golem));
+		log("sounds", world.sounds);
+		log("render", class_913.render(golem));
+	}
+
+	private static void log(String what, Object value) {
+		LOG.add("" + value);
+		System.out.println(what + ": " + value);
 	}
 }

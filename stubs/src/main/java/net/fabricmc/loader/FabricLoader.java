@@ -1,4 +1,4 @@
-/** Stand-in for the Fabric loader, its Mixin service and JUnit hook. */
+/** Stand-in for the Fabric loader and its Mixin service: boots the real Mixin, runs the mod's entrypoints, then the game. */
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -11,7 +11,6 @@ import java.util.*;
 import com.google.gson.*;
 import net.bytebuddy.agent.ByteBuddyAgent;
 import net.fabricmc.api.*;
-import org.junit.platform.launcher.*;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -21,16 +20,11 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-public class FabricLoader extends MixinServiceAbstract implements IGlobalPropertyService, ClassFileTransformer, LauncherSessionListener {
+public class FabricLoader extends MixinServiceAbstract implements IGlobalPropertyService, ClassFileTransformer {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
 
 	public static void main(String[] args) throws Exception {
-		launch();
-		Class.forName(args[0]).getMethod("main", String[].class).invoke(null, (Object) args);
-	}
-
-	public static void launch() throws Exception {
 		JsonObject mod = new JsonParser().parse(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
 		MixinBootstrap.init();
 		for (JsonElement config : mod.getAsJsonArray("mixins")) {
@@ -48,14 +42,7 @@ public class FabricLoader extends MixinServiceAbstract implements IGlobalPropert
 		for (JsonElement client : entrypoints.getAsJsonArray("client")) {
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
-	}
-
-	public void launcherSessionOpened(LauncherSession session) {
-		try {
-			launch();
-		} catch (Exception error) {
-			throw new IllegalStateException(error);
-		}
+		Class.forName(args[0]).getMethod("main", String[].class).invoke(null, (Object) args);
 	}
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
