@@ -39,7 +39,7 @@ class MagmaGolemTest {
 
 	@Test
 	void replacesIronGolemGoals() {
-		assertEquals("[1=class_1347, 2=class_1366, 3=class_1394, 4=class_1361, 5=class_1376][1=class_1400, 2=class_1399]", LOG.get(4));
+		assertEquals("[1=class_1347, 2=class_1366, 3=class_1394, 4=class_1361, 5=class_1376] [1=class_1400, 2=class_1399]", LOG.get(4));
 	}
 
 	@Test

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7706 {
-	public static final class_5321<?> field_40205 = class_5321.method_29179(null, class_2960.method_60655("minecraft", "spawn_eggs"));
+	public static final class_5321<?> field_40205 = new class_5321<>(class_2960.method_60655("minecraft", "spawn_eggs"));
 }
