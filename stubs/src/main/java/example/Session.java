@@ -18,25 +18,25 @@ public class Session {
 		class_1308 golem = (class_1308) egg.use(world, 0), other = (class_1308) egg.use(world, 20);
 		BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
 		log("type", id, type.group, type.dimensions);
-		log("egg stack, in the Spawn Eggs tab, golems spawned", egg.settings.maxCount, ItemGroupEvents.build(class_7706.field_40205).contains(egg), world.entities.size());
+		log("egg stack, in tab, golems", egg.settings.maxCount, ItemGroupEvents.build(class_7706.field_40205).contains(egg), world.entities.size());
 		log("attributes", golem.attributes);
-		log("spawns in the overworld, the nether, group, weight, sizes, type", spawn.selector().test("overworld"), spawn.selector().test("the_nether"), spawn.group(),
+		log("spawns in overworld, nether, group, weight, sizes, type", spawn.selector().test("overworld"), spawn.selector().test("the_nether"), spawn.group(),
 			spawn.weight(), spawn.min(), spawn.max(), spawn.type() == type);
 		log("goals, targets", golem.field_6201, golem.field_6185);
-		log("experience, glowing, never despawns", golem.field_6194, golem.glowing, golem.method_17326());
+		log("experience, glowing, kept", golem.field_6194, golem.glowing, golem.method_17326());
 		class_1657 near = world.spawn(new class_1657(world), 2), far = world.spawn(new class_1657(world), 6), target = world.spawn(new class_1657(world), 10);
 		for (class_1294 effect : class_1294.values()) {
 			golem.method_6092(new class_1293(effect, 20, 0));
 		}
 		log("poison, speed, wither offered", golem.effects.keySet());
-		log("player damaged, its effects, near player burns", far.method_64397(world, new class_1282(false), 1), far.effects, near.fireSeconds);
-		log("fire damage on golem, health, on player", golem.method_64397(world, new class_1282(true), 9), golem.health, near.method_64397(world, new class_1282(true), 1));
-		log("then golem, it burns, near player burns, far", golem.effects, golem.fireSeconds, near.fireSeconds, far.fireSeconds);
-		log("hit on player, health, burns, effects", golem.method_6121(world, target), target.health, target.fireSeconds, target.effects);
+		log("player hurt, its effects, near burns", far.method_64397(world, new class_1282(false), 1), far.effects, near.fireSeconds);
+		log("fire hurts golem, health, player", golem.method_64397(world, new class_1282(true), 9), golem.health, near.method_64397(world, new class_1282(true), 1));
+		log("then golem, it burns, near, far", golem.effects, golem.fireSeconds, near.fireSeconds, far.fireSeconds);
+		log("hit player, health, burns, effects", golem.method_6121(world, target), target.health, target.fireSeconds, target.effects);
 		class_1657 dead = new class_1657(world);
 		class_1297 item = new class_1297(class_1657.TYPE, world);
 		dead.health = 0;
-		log("hit on dead player, burns, effects; on item, burns; on golem, burns, effects", golem.method_6121(world, dead), dead.fireSeconds, dead.effects,
+		log("hits on a dead player, an item, a golem", golem.method_6121(world, dead), dead.fireSeconds, dead.effects,
 			golem.method_6121(world, item), item.fireSeconds, golem.method_6121(world, other), other.fireSeconds, other.effects.keySet());
 		golem.playAmbientSound(world);
 		other.method_64397(world, new class_1282(false), 200);

@@ -6,7 +6,7 @@ public class class_1299<T extends class_1297> {
 	public final class_1311 group;
 	public final class_4048 dimensions;
 	public class_5617 renderer;
-	public class_5132.class_5133 attributes = new class_5132.class_5133().method_26868(class_5134.field_23716, 20);
+	public class_5132.class_5133 attributes = new class_5132.class_5133();
 
 	public class_1299(class_4049<T> factory, class_1311 group, class_4048 dimensions) {
 		this.factory = factory;
@@ -14,9 +14,7 @@ public class class_1299<T extends class_1297> {
 		this.dimensions = dimensions;
 	}
 
-	public T create(class_1937 world) {
-		return factory.create(this, world);
-	}
+	public T create(class_1937 world) { return factory.create(this, world); }
 
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);

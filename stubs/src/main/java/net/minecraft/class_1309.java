@@ -12,7 +12,7 @@ public class class_1309 extends class_1297 {
 	protected class_1309(class_1299<?> type, class_1937 world) {
 		super(type, world);
 		attributes = type.attributes.values;
-		health = attributes.get(class_5134.field_23716).floatValue();
+		health = attributes.getOrDefault(class_5134.field_23716, 20.0).floatValue();
 	}
 
 	public void method_6092(class_1293 effect) {
@@ -21,9 +21,7 @@ public class class_1309 extends class_1297 {
 		}
 	}
 
-	public boolean method_6049(class_1293 effect) {
-		return true;
-	}
+	public boolean method_6049(class_1293 effect) { return true; }
 
 	public boolean method_64397(class_3218 world, class_1282 source, float amount) {
 		if (health <= 0 || source.fire() && method_5753()) {
@@ -34,15 +32,9 @@ public class class_1309 extends class_1297 {
 		return true;
 	}
 
-	protected class_3414 method_6011(class_1282 source) {
-		return new class_3414("entity.generic.hurt");
-	}
+	protected class_3414 method_6011(class_1282 source) { return new class_3414("entity.generic.hurt"); }
 
-	protected class_3414 method_6002() {
-		return new class_3414("entity.generic.death");
-	}
+	protected class_3414 method_6002() { return new class_3414("entity.generic.death"); }
 
-	protected float method_6107() {
-		return 1.0f;
-	}
+	protected float method_6107() { return 1.0f; }
 }

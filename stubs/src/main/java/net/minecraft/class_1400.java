@@ -1,5 +1,5 @@
 /** Stand-in for Minecraft's ActiveTargetGoal. */
 package net.minecraft;
 
-public record class_1400(class_1308 mob, Class<? extends class_1309> targetType, boolean checkVisibility) {
+public record class_1400(class_1308 mob, Class<?> targetType, boolean checkVisibility) {
 }

@@ -9,7 +9,5 @@ public class class_1826 extends class_1792 {
 		this.type = type;
 	}
 
-	public class_1297 use(class_3218 world, double x) {
-		return world.spawn(type.create(world), x);
-	}
+	public class_1297 use(class_3218 world, double x) { return world.spawn(type.create(world), x); }
 }

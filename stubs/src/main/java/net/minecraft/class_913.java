@@ -4,19 +4,13 @@ package net.minecraft;
 public abstract class class_913 {
 	protected float field_4673 = 0.7f;
 
-	public class_913(class_5617.class_5618 context) {
-	}
+	public class_913(class_5617.class_5618 context) {}
 
-	protected void method_4042(class_10042 state, class_4587 matrices) {
-	}
+	protected void method_4042(class_10042 state, class_4587 matrices) {}
 
-	public class_10037 method_62468() {
-		return new class_10037();
-	}
+	public class_10037 method_62468() { return new class_10037(); }
 
-	protected float method_55832(class_10042 state) {
-		return field_4673;
-	}
+	protected float method_55832(class_10042 state) { return field_4673; }
 
 	public abstract class_10017 method_55269();
 

@@ -1,4 +1,4 @@
-/** Stand-in for the Fabric loader and its Mixin service: boots the real Mixin, runs the mod's entrypoints, then the game. */
+/** Stand-in for the Fabric loader and its Mixin service. */
 package net.fabricmc.loader;
 
 import java.io.*;
@@ -60,17 +60,11 @@ public class FabricLoader extends MixinServiceAbstract implements IGlobalPropert
 		}
 	}
 
-	public String getName() {
-		return "FabricLoader";
-	}
+	public String getName() { return "FabricLoader"; }
 
-	public boolean isValid() {
-		return true;
-	}
+	public boolean isValid() { return true; }
 
-	public IClassProvider getClassProvider() {
-		return null;
-	}
+	public IClassProvider getClassProvider() { return null; }
 
 	public IClassBytecodeProvider getBytecodeProvider() {
 		return (IClassBytecodeProvider) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IClassBytecodeProvider.class}, (proxy, method, args) -> {
@@ -80,48 +74,28 @@ public class FabricLoader extends MixinServiceAbstract implements IGlobalPropert
 		});
 	}
 
-	public ITransformerProvider getTransformerProvider() {
-		return null;
-	}
+	public ITransformerProvider getTransformerProvider() { return null; }
 
-	public IClassTracker getClassTracker() {
-		return null;
-	}
+	public IClassTracker getClassTracker() { return null; }
 
-	public IMixinAuditTrail getAuditTrail() {
-		return null;
-	}
+	public IMixinAuditTrail getAuditTrail() { return null; }
 
-	public Collection<String> getPlatformAgents() {
-		return List.of();
-	}
+	public Collection<String> getPlatformAgents() { return List.of(); }
 
-	public IContainerHandle getPrimaryContainer() {
-		return new ContainerHandleVirtual(getName());
-	}
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 
-	public InputStream getResourceAsStream(String name) {
-		return FabricLoader.class.getClassLoader().getResourceAsStream(name);
-	}
+	public InputStream getResourceAsStream(String name) { return FabricLoader.class.getClassLoader().getResourceAsStream(name); }
 
 	public IPropertyKey resolveKey(String name) {
 		return new IPropertyKey() {
 		};
 	}
 
-	public <T> T getProperty(IPropertyKey key) {
-		return (T) PROPERTIES.get(key);
-	}
+	public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
 
-	public void setProperty(IPropertyKey key, Object value) {
-		PROPERTIES.put(key, value);
-	}
+	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 
-	public <T> T getProperty(IPropertyKey key, T defaultValue) {
-		return (T) PROPERTIES.getOrDefault(key, defaultValue);
-	}
+	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
 
-	public String getPropertyString(IPropertyKey key, String defaultValue) {
-		return Objects.toString(PROPERTIES.get(key), defaultValue);
-	}
+	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(PROPERTIES.get(key), defaultValue); }
 }

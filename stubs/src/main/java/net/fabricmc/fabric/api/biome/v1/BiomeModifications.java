@@ -1,4 +1,4 @@
-/** Stand-in for Fabric API's BiomeModifications: the spawns added, for the host's natural spawner. */
+/** Stand-in for Fabric API's BiomeModifications. */
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;
@@ -11,10 +11,7 @@ import net.minecraft.class_1311;
 public class BiomeModifications {
 	public static final List<Spawn> SPAWNS = new ArrayList<>();
 
-	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
-		SPAWNS.add(new Spawn(selector, group, type, weight, min, max));
-	}
+	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) { SPAWNS.add(new Spawn(selector, group, type, weight, min, max)); }
 
-	public record Spawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
-	}
+	public record Spawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {}
 }

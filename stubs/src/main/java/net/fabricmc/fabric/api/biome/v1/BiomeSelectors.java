@@ -4,7 +4,5 @@ package net.fabricmc.fabric.api.biome.v1;
 import java.util.function.Predicate;
 
 public class BiomeSelectors {
-	public static Predicate<String> foundInOverworld() {
-		return dimension -> dimension.equals("overworld");
-	}
+	public static Predicate<String> foundInOverworld() { return dimension -> dimension.equals("overworld"); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.class_1299;
 import net.minecraft.class_5617;
 
 public class EntityRendererRegistry {
-	public static void register(class_1299<?> type, class_5617 factory) {
-		type.renderer = factory;
-	}
+	public static void register(class_1299<?> type, class_5617 factory) { type.renderer = factory; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.class_1299;
 import net.minecraft.class_5132;
 
 public class FabricDefaultAttributeRegistry {
-	public static void register(class_1299<?> type, class_5132.class_5133 attributes) {
-		type.attributes = attributes;
-	}
+	public static void register(class_1299<?> type, class_5132.class_5133 attributes) { type.attributes = attributes; }
 }
