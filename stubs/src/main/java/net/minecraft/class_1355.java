@@ -11,5 +11,7 @@ public class class_1355 {
 
 	public void method_35113(Predicate<Object> predicate) { goals.removeIf(entry -> predicate.test(entry.getValue())); }
 
-	public String toString() { return goals.stream().map(entry -> entry.getKey() + "=" + entry.getValue().getClass().getSimpleName()).toList().toString(); }
+	public String toString() {
+		return goals.stream().map(entry -> entry.getKey() + "=" + entry.getValue().getClass().getSimpleName()).toList().toString();
+	}
 }

@@ -8,7 +8,9 @@ public class class_3218 extends class_1937 {
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 
-	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) { return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.method_5829().intersects(box) && predicate.test(entity)).toList(); }
+	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> entity.method_5829().intersects(box) && predicate.test(entity)).toList();
+	}
 
 	public <T extends class_1297> T spawn(T entity, double x) {
 		entity.x = x;

@@ -84,7 +84,9 @@ public class FabricLoader extends MixinServiceAbstract implements IGlobalPropert
 
 	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
 
-	public InputStream getResourceAsStream(String name) { return FabricLoader.class.getClassLoader().getResourceAsStream(name); }
+	public InputStream getResourceAsStream(String name) {
+		return FabricLoader.class.getClassLoader().getResourceAsStream(name);
+	}
 
 	public IPropertyKey resolveKey(String name) {
 		return new IPropertyKey() {
@@ -95,7 +97,11 @@ public class FabricLoader extends MixinServiceAbstract implements IGlobalPropert
 
 	public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
 
-	public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+	public <T> T getProperty(IPropertyKey key, T defaultValue) {
+		return (T) PROPERTIES.getOrDefault(key, defaultValue);
+	}
 
-	public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(PROPERTIES.get(key), defaultValue); }
+	public String getPropertyString(IPropertyKey key, String defaultValue) {
+		return Objects.toString(PROPERTIES.get(key), defaultValue);
+	}
 }

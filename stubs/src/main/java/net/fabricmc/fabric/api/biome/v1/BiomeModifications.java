@@ -11,7 +11,9 @@ import net.minecraft.class_1311;
 public class BiomeModifications {
 	public static final List<Spawn> SPAWNS = new ArrayList<>();
 
-	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) { SPAWNS.add(new Spawn(selector, group, type, weight, min, max)); }
+	public static void addSpawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {
+		SPAWNS.add(new Spawn(selector, group, type, weight, min, max));
+	}
 
 	public record Spawn(Predicate<String> selector, class_1311 group, class_1299<?> type, int weight, int min, int max) {}
 }

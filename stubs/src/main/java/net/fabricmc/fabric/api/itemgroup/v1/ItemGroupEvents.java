@@ -9,7 +9,9 @@ import net.minecraft.class_5321;
 public class ItemGroupEvents {
 	private static final Map<class_5321<?>, List<ModifyEntries>> LISTENERS = new HashMap<>();
 
-	public static Event modifyEntriesEvent(class_5321<?> group) { return LISTENERS.computeIfAbsent(group, key -> new ArrayList<>())::add; }
+	public static Event modifyEntriesEvent(class_5321<?> group) {
+		return LISTENERS.computeIfAbsent(group, key -> new ArrayList<>())::add;
+	}
 
 	public static List<class_1792> build(class_5321<?> group) {
 		List<class_1792> items = new ArrayList<>();
