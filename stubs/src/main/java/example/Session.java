@@ -24,7 +24,7 @@ public class Session {
 			spawn.weight(), spawn.min(), spawn.max(), spawn.type() == type);
 		log("goals, targets", golem.field_6201, golem.field_6185);
 		log("experience, glowing, kept", golem.field_6194, golem.glowing, golem.method_17326());
-		class_1657 near = world.spawn(new class_1657(world), 2), far = world.spawn(new class_1657(world), 6), target = world.spawn(new class_1657(world), 10);
+		class_1657 near = world.spawn(new class_1657(world), 3.5), far = world.spawn(new class_1657(world), 5), target = world.spawn(new class_1657(world), 10);
 		for (class_1294 effect : class_1294.values()) {
 			golem.method_6092(new class_1293(effect, 20, 0));
 		}
