@@ -15,6 +15,7 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
@@ -46,12 +47,7 @@ public class FabricLoader extends MixinServiceAbstract implements IGlobalPropert
 	}
 
 	public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-		try {
-			return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
-		} catch (Throwable error) {
-			error.printStackTrace();
-			throw error;
-		}
+		return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
 	}
 
 	public void offer(IMixinInternal internal) {
@@ -59,6 +55,8 @@ public class FabricLoader extends MixinServiceAbstract implements IGlobalPropert
 			transformer = factory.createTransformer();
 		}
 	}
+
+	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
 
 	public String getName() { return "FabricLoader"; }
 
