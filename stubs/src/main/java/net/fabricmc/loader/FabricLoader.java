@@ -24,6 +24,12 @@ import org.spongepowered.asm.service.*;
 public class FabricLoader extends MixinServiceAbstract implements IGlobalPropertyService, ClassFileTransformer {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static IMixinTransformer transformer;
+	private final IClassBytecodeProvider bytecode = (IClassBytecodeProvider) Proxy.newProxyInstance(getClass().getClassLoader(),
+		new Class<?>[] {IClassBytecodeProvider.class}, (proxy, method, args) -> {
+			ClassNode node = new ClassNode();
+			new ClassReader(getResourceAsStream(((String) args[0]).replace('.', '/') + ".class")).accept(node, 0);
+			return node;
+		});
 
 	public static void main(String[] args) throws Exception {
 		JsonObject mod = new JsonParser().parse(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject();
@@ -64,13 +70,7 @@ public class FabricLoader extends MixinServiceAbstract implements IGlobalPropert
 
 	public IClassProvider getClassProvider() { return null; }
 
-	public IClassBytecodeProvider getBytecodeProvider() {
-		return (IClassBytecodeProvider) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {IClassBytecodeProvider.class}, (proxy, method, args) -> {
-			ClassNode node = new ClassNode();
-			new ClassReader(getResourceAsStream(((String) args[0]).replace('.', '/') + ".class")).accept(node, 0);
-			return node;
-		});
-	}
+	public IClassBytecodeProvider getBytecodeProvider() { return bytecode; }
 
 	public ITransformerProvider getTransformerProvider() { return null; }
 
