@@ -74,7 +74,7 @@ public class MagmaGolem implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(MagmaGolem_ENTITY, MagmaGolemEntity.createMagmaGolemAttributes()); // Add default attributes for the entity type, this way the entity will work properly when spawned.
 
 		// Call a method when an entry is modified so that we can add custom entries to our creative tabs.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) entries -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(entries -> {
 			entries.method_45421(MagmaGolem_ENTITY_SPAWN_EGG); // Add the spawn egg to the spawn eggs tab.
 		});
 
