@@ -30,8 +30,7 @@ public class MagmaGolemDamageMixin {
 		float amount,
 		CallbackInfoReturnable<Boolean> cir
 	) {
-		class_1309 self = (class_1309) (Object) this;
-		if (!(self instanceof MagmaGolemEntity magmaGolem)) {
+		if (!((Object) this instanceof MagmaGolemEntity magmaGolem)) {
 			return;
 		}
 

@@ -20,8 +20,7 @@ public class MagmaGolemFireImmunityMixin {
 	 */
 	@Inject(method = "isFireImmune", at = @At("HEAD"), cancellable = true)
 	private void magmaGolem$makeFireImmune(CallbackInfoReturnable<Boolean> cir) {
-		class_1297 self = (class_1297) (Object) this;
-		if (self instanceof MagmaGolemEntity) {
+		if ((Object) this instanceof MagmaGolemEntity) {
 			cir.setReturnValue(true);
 		}
 	}
