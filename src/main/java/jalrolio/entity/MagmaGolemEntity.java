@@ -36,11 +36,11 @@ public class MagmaGolemEntity extends class_1439 {
 		this.method_5834(true);
 	}
 
-	@Override
 	/**
 	 * Replaces the default golem AI with a simpler targeting and movement behavior.
 	 * This makes the entity actively seek and attack nearby players.
 	 */
+	@Override
 	protected void method_5959() {
 		// Super runs first and its goals are then cleared, so only the goals below remain.
 		// Clearing before calling super would bring the defaults back.
@@ -126,10 +126,10 @@ public class MagmaGolemEntity extends class_1439 {
 		return class_3417.field_14580;
 	}
 
-	@Override
 	/**
 	 * Makes the golem immune to poison and wither.
 	 */
+	@Override
 	public boolean method_6049(class_1293 effect) {
 		// Returning false before super means poison and wither never apply. Golems therefore
 		// cannot wither each other with their own hits.
